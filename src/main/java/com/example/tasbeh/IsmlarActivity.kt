@@ -142,9 +142,10 @@ class IsmlarActivity : AppCompatActivity() {
 
         btnBack.setOnClickListener {
             // Starting MainActivity then finishing this screen means back navigation does not
-            // return here; since the intent carries no flags, a new MainActivity may be stacked
-            // over the one that launched this screen.
-            startActivity(Intent(this, MainActivity::class.java))
+            // return here; the flags bring back the MainActivity below, with its counts, rather
+            // than stacking a new one.
+            startActivity(Intent(this, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             finish()
         }
     }
